@@ -1,0 +1,283 @@
+package net.mcreator.penguinpack.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.mcreator.penguinpack.PenguinPackModElements;
+import net.mcreator.penguinpack.itemgroup.PenguinpackspawneggsItemGroup;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.EatGrassGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.fish.CodEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@PenguinPackModElements.ModElement.Tag
+public class RockhopperpenguinEntity extends PenguinPackModElements.ModElement {
+	public static EntityType entity = null;
+
+	public RockhopperpenguinEntity(PenguinPackModElements instance) {
+		super(instance, 3);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+                .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f)
+                .func_206830_a("rockhopperpenguin").setRegistryName("rockhopperpenguin");
+        elements.entities.add(() -> entity);
+        elements.items.add(() ->new SpawnEggItem(entity, -10066432, -16751002, new Item.Properties().func_200916_a(PenguinpackspawneggsItemGroup.tab))
+                .setRegistryName("rockhopperpenguin_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+            boolean biomeCriteria = false;
+            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("beach")))
+                biomeCriteria = true;
+            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("stone_shore")))
+                biomeCriteria = true;
+            if (!biomeCriteria)
+                continue;
+            biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
+        }
+        EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+                Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world
+                        .func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new Modelhop(), 0.5f) {
+            @Override
+            public ResourceLocation func_110775_a(Entity entity) {
+                return new ResourceLocation("penguin_pack:textures/hop.png");
+            }
+        });
+	}
+
+    public static class CustomEntity extends AnimalEntity {
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+            field_70728_aV = 0;
+            func_94061_f(false);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
+            this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
+            this.field_70714_bg.func_75776_a(3, new BreedGoal(this, 1.0));
+            this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
+            this.field_70714_bg.func_75776_a(5,
+                    new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b()}), true));
+            this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CodEntity.class, false, false));
+            this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1D));
+        }
+
+        @Override
+        public CreatureAttribute func_70668_bt() {
+            return CreatureAttribute.field_223222_a_;
+        }
+
+        @Override
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("penguin_pack:bed"));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+        }
+
+        @Override
+        public AgeableEntity func_90011_a(AgeableEntity ageable) {
+            return (CustomEntity) entity.func_200721_a(field_70170_p);
+        }
+
+        @Override
+        public boolean func_70877_b(ItemStack stack) {
+            if (stack == null)
+                return false;
+            if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+                return true;
+            return false;
+        }
+    }
+
+    public static class Modelhop extends EntityModel<Entity> {
+        private final ModelRenderer bb_main;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer cube_r3;
+        private final ModelRenderer cube_r4;
+        private final ModelRenderer cube_r5;
+        private final ModelRenderer cube_r6;
+        private final ModelRenderer cube_r7;
+        private final ModelRenderer cube_r8;
+
+        public Modelhop() {
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            bb_main = new ModelRenderer(this);
+            bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+            bb_main.func_78784_a(31, 18).func_228303_a_(-4.0F, -1.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+            bb_main.func_78784_a(16, 42).func_228303_a_(-4.0F, -3.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+            bb_main.func_78784_a(8, 41).func_228303_a_(-1.0F, -3.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+            bb_main.func_78784_a(28, 10).func_228303_a_(-1.0F, -1.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+            bb_main.func_78784_a(18, 0).func_228303_a_(-3.0F, -17.0F, -2.0F, 3.0F, 4.0F, 5.0F, 0.0F, false);
+            bb_main.func_78784_a(39, 14).func_228303_a_(1.0F, -13.0F, 1.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+            bb_main.func_78784_a(24, 35).func_228303_a_(-5.0F, -13.0F, 1.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+            bb_main.func_78784_a(37, 39).func_228303_a_(-2.0F, -16.0F, -5.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+            bb_main.func_78784_a(39, 32).func_228303_a_(-2.0F, -15.0F, -4.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+            bb_main.func_78784_a(11, 0).func_228303_a_(-3.0F, -4.0F, 5.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+            bb_main.func_78784_a(16, 28).func_228303_a_(0.0F, -17.0F, -1.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+            bb_main.func_78784_a(28, 3).func_228303_a_(-4.0F, -17.0F, -1.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, 0.2182F, 0.0F, 0.0F);
+            cube_r1.func_78784_a(0, 26).func_228303_a_(0.0F, -17.0F, 3.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+            cube_r1.func_78784_a(8, 27).func_228303_a_(-4.0F, -17.0F, 3.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, -0.1309F, 0.0F, 0.0F);
+            cube_r2.func_78784_a(0, 33).func_228303_a_(-5.0F, -7.0F, 1.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+            cube_r2.func_78784_a(32, 35).func_228303_a_(1.0F, -7.0F, 1.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r3);
+            setRotationAngle(cube_r3, 0.1745F, 0.0F, 0.0F);
+            cube_r3.func_78784_a(8, 34).func_228303_a_(-5.0F, -8.0F, 3.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+            cube_r3.func_78784_a(36, 0).func_228303_a_(1.0F, -8.0F, 3.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+            cube_r3.func_78784_a(0, 0).func_228303_a_(-4.0F, -13.0F, 2.0F, 5.0F, 11.0F, 4.0F, 0.0F, false);
+            cube_r3.func_78784_a(0, 18).func_228303_a_(-4.0F, -6.0F, -1.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
+
+            cube_r4 = new ModelRenderer(this);
+            cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r4);
+            setRotationAngle(cube_r4, 0.4363F, 0.0F, 0.0F);
+            cube_r4.func_78784_a(16, 35).func_228303_a_(-5.0F, -9.0F, 5.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+            cube_r4.func_78784_a(39, 7).func_228303_a_(1.0F, -9.0F, 5.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+
+            cube_r5 = new ModelRenderer(this);
+            cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r5);
+            setRotationAngle(cube_r5, 0.1309F, 0.0F, 0.0F);
+            cube_r5.func_78784_a(14, 11).func_228303_a_(-4.0F, -11.0F, 2.0F, 5.0F, 7.0F, 4.0F, 0.0F, false);
+
+            cube_r6 = new ModelRenderer(this);
+            cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r6);
+            setRotationAngle(cube_r6, 0.0F, -0.3054F, 0.0F);
+            cube_r6.func_78784_a(0, 15).func_228303_a_(-3.0F, -1.0F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            cube_r6.func_78784_a(0, 26).func_228303_a_(0.0F, -1.0F, -3.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+            cube_r7 = new ModelRenderer(this);
+            cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r7);
+            setRotationAngle(cube_r7, 0.0F, 0.2618F, 0.0F);
+            cube_r7.func_78784_a(0, 40).func_228303_a_(-4.0F, -1.0F, -4.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+            cube_r7.func_78784_a(6, 15).func_228303_a_(-1.0F, -1.0F, -3.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+            cube_r8 = new ModelRenderer(this);
+            cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r8);
+            setRotationAngle(cube_r8, 0.0436F, 0.0F, 0.0F);
+            cube_r8.func_78784_a(34, 23).func_228303_a_(-3.0F, -14.0F, 2.0F, 3.0F, 3.0F, 2.0F, 0.0F, false);
+            cube_r8.func_78784_a(30, 28).func_228303_a_(-3.0F, -13.0F, -1.0F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+            cube_r8.func_78784_a(18, 22).func_228303_a_(-4.0F, -9.0F, -1.0F, 5.0F, 3.0F, 3.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        }
+    }
+}
