@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material: ORGANIC (the grass block's) and SAND.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151595_p = new Material();
+}

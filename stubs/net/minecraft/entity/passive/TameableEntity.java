@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's TameableEntity: an animal that a player can tame and own.
+package net.minecraft.entity.passive;
+
+import java.util.UUID;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public abstract class TameableEntity extends AnimalEntity {
+	private UUID ownerId;
+
+	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70909_n() {
+		return ownerId != null;
+	}
+
+	public void func_193101_c(PlayerEntity player) {
+		ownerId = player.func_110124_au();
+	}
+
+	public UUID func_184753_b() {
+		return ownerId;
+	}
+
+	public boolean func_152114_e(LivingEntity entity) {
+		return entity.func_110124_au().equals(ownerId);
+	}
+}

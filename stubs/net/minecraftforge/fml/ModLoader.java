@@ -1,0 +1,60 @@
+// Stand-in for Forge's mod loading, and the example: loads each mod found as Forge does, then prints what the game holds of penguin_pack.
+package net.minecraftforge.fml;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ModLoader {
+	public static void load() throws ReflectiveOperationException {
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+					Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+					IEventBus modEventBus = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value()).getModEventBus();
+					modClass.getConstructor().newInstance();
+					modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
+					modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+					modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+					modEventBus.post(new FMLCommonSetupEvent());
+					modEventBus.post(new ModelRegistryEvent());
+				}
+	}
+
+	public static <V> List<V> ofMod(IForgeRegistry<V> registry, String modId) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).func_110624_b().equals(modId)).collect(Collectors.toList());
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		load();
+		List<EntityType<?>> types = ofMod(ForgeRegistries.ENTITIES, "penguin_pack");
+		System.out.println(types.size() + " entity types");
+		for (EntityType<?> type : types)
+			System.out.println("  " + type.getRegistryName());
+		Map<String, List<Item>> tabs = ofMod(ForgeRegistries.ITEMS, "penguin_pack").stream()
+				.collect(Collectors.groupingBy(item -> item.func_77640_w().func_78013_b()));
+		tabs.forEach((tab, items) -> {
+			System.out.println(items.size() + " items in tab " + tab);
+			items.forEach(item -> System.out.println("  " + item.getRegistryName()));
+		});
+		List<SoundEvent> sounds = ofMod(ForgeRegistries.SOUND_EVENTS, "penguin_pack");
+		System.out.println(sounds.size() + " sounds");
+		for (SoundEvent sound : sounds)
+			System.out.println("  " + sound.getRegistryName());
+	}
+}
