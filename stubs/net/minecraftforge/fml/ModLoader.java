@@ -7,9 +7,11 @@ import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,5 +58,14 @@ public class ModLoader {
 		System.out.println(sounds.size() + " sounds");
 		for (SoundEvent sound : sounds)
 			System.out.println("  " + sound.getRegistryName());
+		System.out.println("biomes that penguins spawn in");
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			List<String> spawns = biome.func_76747_a(EntityClassification.CREATURE).stream().filter(entry -> types.contains(entry.field_200702_b))
+					.map(entry -> entry.field_200702_b.getRegistryName() + " (weight " + entry.field_76292_a + ", groups of " + entry.field_76301_c + " to "
+							+ entry.field_76299_d + ")")
+					.collect(Collectors.toList());
+			if (!spawns.isEmpty())
+				System.out.println("  " + biome.getRegistryName() + ": " + String.join(", ", spawns));
+		}
 	}
 }
