@@ -7,14 +7,18 @@ import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -45,9 +49,13 @@ public class ModLoader {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
 		List<EntityType<?>> types = ofMod(ForgeRegistries.ENTITIES, "penguin_pack");
+		EntityRendererManager renderManager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderManager);
 		System.out.println(types.size() + " entity types");
-		for (EntityType<?> type : types)
-			System.out.println("  " + type.getRegistryName());
+		for (EntityType<?> type : types) {
+			Entity entity = type.func_200721_a(new World(true));
+			System.out.println("  " + type.getRegistryName() + ", texture " + renderManager.func_78713_a(entity).func_110775_a(entity));
+		}
 		Map<String, List<Item>> tabs = ofMod(ForgeRegistries.ITEMS, "penguin_pack").stream()
 				.collect(Collectors.groupingBy(item -> item.func_77640_w().func_78013_b()));
 		tabs.forEach((tab, items) -> {
