@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute {
-	private final String name;
 	final double defaultValue;
 
 	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
 	}
 }
