@@ -71,12 +71,15 @@ class PenguinSpawnTest {
 	}
 
 	@Test
-	void aPenguinSpawnsOnGrassWhereTheLightIsAboveEight() {
+	void aPenguinSpawnsOnGrassOrTheGroundOfTheShoresItNamesWhereTheLightIsAboveEight() {
+		Set<String> onBeach = penguinsIn("beach"), onStoneShore = penguinsIn("stone_shore");
 		for (EntityType<?> type : ModLoader.ofMod(ForgeRegistries.ENTITIES, "penguin_pack")) {
 			String name = type.getRegistryName().toString();
 			assertTrue(canSpawn(type, Material.field_151577_b, 9), name);
 			assertFalse(canSpawn(type, Material.field_151577_b, 8), name);
-			assertFalse(canSpawn(type, Material.field_151595_p, 9), name);
+			assertEquals(onBeach.contains(type.getRegistryName().func_110623_a()), canSpawn(type, Material.field_151595_p, 9), name + " on sand");
+			assertEquals(onStoneShore.contains(type.getRegistryName().func_110623_a()), canSpawn(type, Material.field_151576_e, 9), name + " on stone");
+			assertFalse(canSpawn(type, Material.field_151595_p, 8), name + " on sand in the dark");
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.penguinpack.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.Arrays;
 import java.util.function.Supplier;
 
 import net.mcreator.penguinpack.PenguinPackModElements;
@@ -93,7 +94,7 @@ public class AfricanpenguinEntity extends PenguinPackModElements.ModElement {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					BlockPos below = pos.func_177977_b();
-					return world.func_180495_p(below).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8;
+					return Arrays.asList(Material.field_151577_b, Material.field_151595_p).contains(world.func_180495_p(below).func_185904_a()) && world.func_226659_b_(pos, 0) > 8;
 				});
 	}
 

@@ -3,6 +3,8 @@ package net.mcreator.penguinpack.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.Arrays;
+
 import net.mcreator.penguinpack.PenguinPackModElements;
 import net.mcreator.penguinpack.itemgroup.PenguinpackspawneggsItemGroup;
 import net.minecraft.block.material.Material;
@@ -88,8 +90,8 @@ public class LittlebluepenguinEntity extends PenguinPackModElements.ModElement {
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity,
 				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world
-						.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (Arrays.asList(Material.field_151577_b, Material.field_151595_p)
+						.contains(world.func_180495_p(pos.func_177977_b()).func_185904_a())
 						&& world.func_226659_b_(pos, 0) > 8));
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.penguinpack.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.Arrays;
 import java.util.function.Supplier;
 
 import net.mcreator.penguinpack.PenguinPackModElements;
@@ -83,8 +84,8 @@ public class RockhopperpenguinEntity extends PenguinPackModElements.ModElement {
             biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
         }
         EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-                Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world
-                        .func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+                Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (Arrays.asList(Material.field_151577_b, Material.field_151595_p, Material.field_151576_e)
+                        .contains(world.func_180495_p(pos.func_177977_b()).func_185904_a()) && world.func_226659_b_(pos, 0) > 8));
 	}
 
 	@SubscribeEvent
