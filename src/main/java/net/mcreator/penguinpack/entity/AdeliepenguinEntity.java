@@ -92,7 +92,7 @@ public class AdeliepenguinEntity extends PenguinPackModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelandetr(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelAdelie(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("penguin_pack:textures/andetr.png");
@@ -227,7 +227,7 @@ public class AdeliepenguinEntity extends PenguinPackModElements.ModElement {
 		}
 
 	}
-	public static class Modelandetr extends EntityModel<Entity> {
+	public static class ModelAdelie extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -236,7 +236,7 @@ public class AdeliepenguinEntity extends PenguinPackModElements.ModElement {
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
-		public Modelandetr() {
+		public ModelAdelie() {
 			field_78090_t =64;
 			field_78089_u =64;
 

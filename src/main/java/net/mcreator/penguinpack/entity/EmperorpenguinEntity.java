@@ -102,7 +102,7 @@ public class EmperorpenguinEntity extends PenguinPackModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new ModelPEn(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelEmperor(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("penguin_pack:textures/pen.png");
@@ -236,7 +236,7 @@ public class EmperorpenguinEntity extends PenguinPackModElements.ModElement {
 		}
 	}
 
-	public static class ModelPEn extends EntityModel<Entity> {
+	public static class ModelEmperor extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -246,7 +246,7 @@ public class EmperorpenguinEntity extends PenguinPackModElements.ModElement {
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
 
-		public ModelPEn() {
+		public ModelEmperor() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

@@ -93,7 +93,7 @@ public class GentoopenguinEntity extends PenguinPackModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelte(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelGentoo(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("penguin_pack:textures/rytm.png");
@@ -226,7 +226,7 @@ public class GentoopenguinEntity extends PenguinPackModElements.ModElement {
 		}
 	}
 
-	public static class Modelte extends EntityModel<Entity> {
+	public static class ModelGentoo extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -236,7 +236,7 @@ public class GentoopenguinEntity extends PenguinPackModElements.ModElement {
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
 
-		public Modelte() {
+		public ModelGentoo() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

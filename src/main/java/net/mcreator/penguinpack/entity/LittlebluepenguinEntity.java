@@ -99,7 +99,7 @@ public class LittlebluepenguinEntity extends PenguinPackModElements.ModElement {
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelblure(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager, new ModelLittleBlue(), (float) 0.5) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("penguin_pack:textures/blure.png");
@@ -232,7 +232,7 @@ public class LittlebluepenguinEntity extends PenguinPackModElements.ModElement {
 		}
 
 	}
-	public static class Modelblure extends EntityModel<Entity> {
+	public static class ModelLittleBlue extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -242,7 +242,7 @@ public class LittlebluepenguinEntity extends PenguinPackModElements.ModElement {
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
 
-		public Modelblure() {
+		public ModelLittleBlue() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			bb_main = new ModelRenderer(this);

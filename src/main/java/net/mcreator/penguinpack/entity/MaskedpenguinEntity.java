@@ -101,7 +101,7 @@ public class MaskedpenguinEntity extends PenguinPackModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelapkin(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelMasked(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("penguin_pack:textures/apkin.png");
@@ -232,7 +232,7 @@ public class MaskedpenguinEntity extends PenguinPackModElements.ModElement {
 		}
 	}
 
-	public static class Modelapkin extends EntityModel<Entity> {
+	public static class ModelMasked extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -242,7 +242,7 @@ public class MaskedpenguinEntity extends PenguinPackModElements.ModElement {
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
 
-		public Modelapkin() {
+		public ModelMasked() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

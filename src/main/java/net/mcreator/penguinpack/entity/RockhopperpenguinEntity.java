@@ -91,7 +91,7 @@ public class RockhopperpenguinEntity extends PenguinPackModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new Modelhop(), 0.5f) {
+        RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new ModelRockhopper(), 0.5f) {
             @Override
             public ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("penguin_pack:textures/hop.png");
@@ -177,7 +177,7 @@ public class RockhopperpenguinEntity extends PenguinPackModElements.ModElement {
         }
     }
 
-    public static class Modelhop extends EntityModel<Entity> {
+    public static class ModelRockhopper extends EntityModel<Entity> {
         private final ModelRenderer bb_main;
         private final ModelRenderer cube_r1;
         private final ModelRenderer cube_r2;
@@ -188,7 +188,7 @@ public class RockhopperpenguinEntity extends PenguinPackModElements.ModElement {
         private final ModelRenderer cube_r7;
         private final ModelRenderer cube_r8;
 
-        public Modelhop() {
+        public ModelRockhopper() {
             field_78090_t = 64;
             field_78089_u = 64;
 

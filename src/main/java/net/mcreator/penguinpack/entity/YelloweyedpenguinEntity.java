@@ -93,7 +93,7 @@ public class YelloweyedpenguinEntity extends PenguinPackModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modeltak(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelYellowEyed(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("penguin_pack:textures/te.png");
@@ -222,7 +222,7 @@ public class YelloweyedpenguinEntity extends PenguinPackModElements.ModElement {
 		}
 	}
 
-	public static class Modeltak extends EntityModel<Entity> {
+	public static class ModelYellowEyed extends EntityModel<Entity> {
 
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
@@ -233,7 +233,7 @@ public class YelloweyedpenguinEntity extends PenguinPackModElements.ModElement {
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
 
-		public Modeltak() {
+		public ModelYellowEyed() {
 			this.field_78090_t = 64;
 			this.field_78089_u = 64;
 			bb_main = new ModelRenderer(this);
