@@ -63,7 +63,7 @@ public class RockhopperpenguinEntity extends PenguinPackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f)
                 .func_206830_a("rockhopperpenguin").setRegistryName("rockhopperpenguin");
         elements.entities.add(() -> entity);
@@ -123,7 +123,7 @@ public class RockhopperpenguinEntity extends PenguinPackModElements.ModElement {
             this.field_70714_bg.func_75776_a(3, new BreedGoal(this, 1.0));
             this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
             this.field_70714_bg.func_75776_a(5,
-                    new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b()}), true));
+                    new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196087_aX, 1).func_77973_b()}), true));
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CodEntity.class, false, false));
             this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1D));
         }
@@ -135,17 +135,17 @@ public class RockhopperpenguinEntity extends PenguinPackModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("penguin_pack:bed"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("penguin_pack:bed"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -171,7 +171,7 @@ public class RockhopperpenguinEntity extends PenguinPackModElements.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

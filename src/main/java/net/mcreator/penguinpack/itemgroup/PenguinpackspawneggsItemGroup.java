@@ -20,7 +20,7 @@ public class PenguinpackspawneggsItemGroup extends PenguinPackModElements.ModEle
 		tab = new ItemGroup("tabpenguinpackspawneggs") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PengItem.block, (int) (1));
+				return new ItemStack(PengItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
