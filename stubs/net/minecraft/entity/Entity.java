@@ -12,7 +12,6 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private final UUID uniqueID = UUID.randomUUID();
-	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -25,18 +24,6 @@ public abstract class Entity {
 
 	public UUID func_110124_au() {
 		return uniqueID;
-	}
-
-	public final double func_226277_ct_() {
-		return posX;
-	}
-
-	public final double func_226278_cu_() {
-		return posY;
-	}
-
-	public final double func_226281_cx_() {
-		return posZ;
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -297,10 +297,6 @@ public class AfricanpenguinEntity extends PenguinPackModElements.ModElement {
 					}
 				}
 			}
-			Entity entity = this;
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			return retval;
 		}
 
@@ -320,8 +316,7 @@ public class AfricanpenguinEntity extends PenguinPackModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

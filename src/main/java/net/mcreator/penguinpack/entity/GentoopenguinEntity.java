@@ -189,12 +189,6 @@ public class GentoopenguinEntity extends PenguinPackModElements.ModElement {
 				}
 
 			}
-			{
-				Entity entity = this;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-			}
 			return retval;
 		}
 

@@ -196,10 +196,6 @@ public class LittlebluepenguinEntity extends PenguinPackModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			Entity entity = this;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			return retval;
 		}
 
@@ -219,8 +215,7 @@ public class LittlebluepenguinEntity extends PenguinPackModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
