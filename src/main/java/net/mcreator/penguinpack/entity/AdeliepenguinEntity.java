@@ -300,7 +300,7 @@ public class AdeliepenguinEntity extends PenguinPackModElements.ModElement {
 			cube_r7.func_78784_a(18,17).func_228303_a_(-4.0F, -9.0F, -1.0F, 5.0F, 3.0F, 3.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
