@@ -187,7 +187,6 @@ public class AdeliepenguinEntity extends PenguinPackModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-
 			return retval;
 		}
 
