@@ -21,6 +21,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -128,6 +129,7 @@ public class AdeliepenguinEntity extends PenguinPackModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1.0, 10, 2, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal<>(this, SalmonEntity.class, true, true));
+			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
 		}
 
 		@Override

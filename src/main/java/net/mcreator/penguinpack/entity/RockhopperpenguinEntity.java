@@ -22,6 +22,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -125,6 +126,7 @@ public class RockhopperpenguinEntity extends PenguinPackModElements.ModElement {
             this.field_70714_bg.func_75776_a(5,
                     new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196087_aX, 1).func_77973_b()}), true));
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CodEntity.class, false, false));
+            this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
             this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1D));
         }
 
